@@ -1,0 +1,11 @@
+// Stand-in for Kawa 1.x's gnu.expr.Language.
+package gnu.expr;
+
+/** A language that Kawa runs; one is the default for the code being run. */
+public abstract class Language {
+  private static Language current;
+
+  public static void setDefaults(Language language) {
+    current = language;
+  }
+}
