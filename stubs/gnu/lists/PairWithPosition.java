@@ -1,18 +1,13 @@
 // Stand-in for Kawa 1.x's gnu.lists.PairWithPosition.
 package gnu.lists;
 
-/** A Pair that remembers where in a source file it was read. */
+/** A Pair read from a source file; where it was read is given, and kept by no caller here. */
 public class PairWithPosition extends Pair {
-  private final String file;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String file, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }
