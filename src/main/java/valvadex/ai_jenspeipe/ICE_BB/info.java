@@ -1803,7 +1803,7 @@ public class info extends Form implements Runnable {
 
   public Object download$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit159, "http://www.app-site.example/app/Bremsberechnung.apk", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit159, "https://www.app-site.example/app/Bremsberechnung.apk", Lit4);
     runtime.callComponentMethod(Lit158, Lit161, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }

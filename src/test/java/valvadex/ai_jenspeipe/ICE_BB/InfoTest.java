@@ -159,7 +159,7 @@ public class InfoTest {
 
     Intent download = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, download.getAction());
-    assertEquals("http://www.app-site.example/app/Bremsberechnung.apk", download.getDataString());
+    assertEquals("https://www.app-site.example/app/Bremsberechnung.apk", download.getDataString());
     assertTrue(screen.isFinishing());
   }
 
