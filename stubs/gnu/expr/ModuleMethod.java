@@ -9,7 +9,6 @@ import java.util.Map;
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
-  public final int numArgs;
   private final Object name;
   private final Map<String, Object> properties = new HashMap<>();
 
@@ -17,7 +16,6 @@ public class ModuleMethod extends Procedure {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   public void setProperty(String key, Object value) {
