@@ -1895,15 +1895,7 @@ public class info extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x;
-    if (this.form$Mnenvironment == null) {
-      x = true;
-    } else {
-      x = false;
-    }
-    // true only when the form environment exists
-    boolean hasEnvironment = (((x ? 1 : 0) + 1) & 1) != 0;
-    if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : false)) {
+    if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
       return default$Mnvalue;
     }
     return this.form$Mnenvironment.get(name);
