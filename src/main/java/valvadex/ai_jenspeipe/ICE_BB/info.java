@@ -2009,9 +2009,8 @@ public class info extends Form implements Runnable {
       }
       info = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2035,9 +2034,8 @@ public class info extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair creationPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = creationPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = creationPair.getCdr()) {
           try {
             creationPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2084,9 +2082,8 @@ public class info extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2100,7 +2097,7 @@ public class info extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
