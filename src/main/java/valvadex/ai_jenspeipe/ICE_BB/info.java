@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -799,8 +798,7 @@ public class info extends Form implements Runnable {
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     info = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -2119,9 +2117,7 @@ public class info extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList texts = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
@@ -2138,9 +2134,9 @@ public class info extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      texts = Pair.make(misc.symbol$To$String(symbol), texts);
     }
-    Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(texts));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2174,9 +2170,8 @@ public class info extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit258, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit259, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit260, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     this.info$Initialize = new ModuleMethod(frame, 21, Lit15, 0);
