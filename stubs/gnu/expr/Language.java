@@ -3,9 +3,7 @@ package gnu.expr;
 
 /** A language that Kawa runs; one is the default for the code being run. */
 public abstract class Language {
-  private static Language current;
-
+  /** Makes the language the default; nothing here reads it. */
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

@@ -2,15 +2,12 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 /** A procedure of a module: applying it runs the module's code for its selector. */
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -18,8 +15,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  /** Notes a property of the procedure, such as its source location; nothing here reads them. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   @Override

@@ -5,10 +5,7 @@ import android.app.Activity;
 
 /** The activity that screens run in. */
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** The compiled blocks say whether the screen takes App Inventor's classic look. */
+  /** The compiled blocks say whether the screen takes App Inventor's classic look; nothing here reads it. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -4,18 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import gnu.kawa.reflect.Invoke;
-import java.util.Arrays;
 
 /** A screen: its components show in a vertical root view; its compiled blocks make them in $define(). */
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
-  private String aboutScreen = "";
-  private int accentColor;
-  private String appName = "";
-  private String sizing = "Fixed";
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -51,12 +45,8 @@ public abstract class Form extends AppInventorCompatActivity
     return root;
   }
 
-  /** Calls the component's Initialize() where it has one. */
-  public void callInitialize(Object component) throws Throwable {
-    if (Arrays.stream(component.getClass().getMethods())
-        .anyMatch(method -> method.getName().equals("Initialize") && method.getParameterCount() == 0)) {
-      Invoke.invokeMethod(component, "Initialize", new Object[0]);
-    }
+  /** Calls the component's Initialize(); none of the components here has one. */
+  public void callInitialize(Object component) {
   }
 
   /** Raises the form's PermissionDenied event: the component's function lacked the permission. */
@@ -64,16 +54,14 @@ public abstract class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permission);
   }
 
+  /** AboutScreen, AccentColor, AppName and Sizing serve the runtime's menus and scaling; nothing here reads them. */
   public void AboutScreen(String aboutScreen) {
-    this.aboutScreen = aboutScreen;
   }
 
   public void AccentColor(int argb) {
-    accentColor = argb;
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -83,7 +71,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
